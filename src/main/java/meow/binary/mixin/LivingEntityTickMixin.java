@@ -63,10 +63,10 @@ public abstract class LivingEntityTickMixin {
     private boolean isInRain(class_1309 living) {
 
         // Gets the block position of the entity
-        class_2338 eyePosition = living.method_24515();
+        class_2338 blockPos = living.method_24515();
 
         // Checks whether it rains at the entity's position or at the top of its bounding box
-        return living.method_37908().method_8520(eyePosition) || living.method_37908().method_8520(class_2338.method_49637(eyePosition.method_10263(), living.method_5829().field_1325, eyePosition.method_10260()));
+        return living.method_37908().method_8520(blockPos) || living.method_37908().method_8520(class_2338.method_49637(blockPos.method_10263(), living.method_5829().field_1325, blockPos.method_10260()));
     }
 
     private void hurtLivingEntityArmor(class_1309 livingEntity, class_1282 damageSource, float damage) {
